@@ -1,0 +1,49 @@
+package net.mcreator.lukiandpollutionofficial.item;
+
+import net.mcreator.lukiandpollutionofficial.LukiandpollutionofficialModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LukiandpollutionofficialModElements.ModElement.Tag
+public class LukiAxeItem extends LukiandpollutionofficialModElements.ModElement {
+	@ObjectHolder("lukiandpollutionofficial:luki_axe")
+	public static final Item block = null;
+	public LukiAxeItem(LukiandpollutionofficialModElements instance) {
+		super(instance, 28);
+	}
+
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2789;
+					}
+
+					public float func_200928_b() {
+						return 17f;
+					}
+
+					public float func_200929_c() {
+						return 9f;
+					}
+
+					public int func_200925_d() {
+						return 11;
+					}
+
+					public int func_200927_e() {
+						return 78;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(LukiGemItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("luki_axe"));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.lukiandpollutionofficial;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyLukiandPollutionOfficial implements IProxyLukiandPollutionOfficial {
+
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("lukiandpollutionofficial");
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+}
