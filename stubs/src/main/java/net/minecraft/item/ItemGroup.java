@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		public ItemStack func_78016_d() {
+			return null;
+		}
+	};
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		public ItemStack func_78016_d() {
+			return null;
+		}
+	};
+
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}
