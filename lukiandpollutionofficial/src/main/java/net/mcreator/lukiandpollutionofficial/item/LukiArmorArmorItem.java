@@ -1,7 +1,5 @@
 package net.mcreator.lukiandpollutionofficial.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lukiandpollutionofficial.LukiandpollutionofficialModElements;
 import net.mcreator.lukiandpollutionofficial.itemgroup.LukiAndPollutionItemGroup;
 import net.minecraft.entity.Entity;
@@ -52,7 +50,7 @@ public class LukiArmorArmorItem extends LukiandpollutionofficialModElements.ModE
 
 			// equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// repair material
